@@ -1,0 +1,5 @@
+package net.minecraft.core.registries;
+// Stand-in.
+public class Registries {
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab", ENTITY_TYPE = "entity_type";
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.projectile;
+// Stand-in.
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+public abstract class ThrowableItemProjectile {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {}
+	protected abstract Item getDefaultItem();
+}

@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.common;
+// Stand-in.
+import net.minecraft.world.item.ItemStack;
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}
